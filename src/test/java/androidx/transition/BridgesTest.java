@@ -4,7 +4,9 @@ import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline1
 import static android.webkit.TracingConfig.RECORD_CONTINUOUSLY;
 import static org.junit.Assert.*;
 
+import android.app.job.JobInfo.TriggerContentUri;
 import android.net.Uri;
+import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 import org.junit.Test;
 
@@ -12,15 +14,17 @@ public class BridgesTest {
     @Test
     public void webMessage() {
         WebMessagePort[] ports = {};
-        assertEquals("hi", m("hi", ports).getData());
-        assertSame(ports, m("hi", ports).getPorts());
+        WebMessage message = m("hi", ports);
+        assertEquals("hi", message.getData());
+        assertSame(ports, message.getPorts());
     }
 
     @Test
     public void triggerContentUri() {
         Uri uri = Uri.parse("content://a");
-        assertEquals(uri, m(uri, 1).getUri());
-        assertEquals(1, m(uri, 1).getFlags());
+        TriggerContentUri trigger = m(uri, 1);
+        assertEquals(uri, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
     }
 
     @Test
